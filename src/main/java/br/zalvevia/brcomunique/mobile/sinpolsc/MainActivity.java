@@ -1,0 +1,10 @@
+package br.zalvevia.brcomunique.mobile.sinpolsc;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body, so all behavior comes from Capacitor's BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {
+
+}
